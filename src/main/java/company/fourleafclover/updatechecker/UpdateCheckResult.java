@@ -1,0 +1,9 @@
+package company.fourleafclover.updatechecker;
+
+public enum UpdateCheckResult {
+
+    NEW_VERSION_AVAILABLE,
+    RUNNING_LATEST_VERSION,
+    UNKNOWN;
+
+}

@@ -1,0 +1,8 @@
+package company.fourleafclover.updatechecker;
+
+public enum UpdateCheckSuccess {
+
+    SUCCESS,
+    FAIL;
+
+}
